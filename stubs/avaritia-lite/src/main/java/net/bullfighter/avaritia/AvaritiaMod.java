@@ -2,6 +2,7 @@
 package net.bullfighter.avaritia;
 
 import net.bullfighter.avaritia.init.AvaritiaModItems;
+import net.bullfighter.avaritia.init.AvaritiaModMenus;
 import net.bullfighter.avaritia.init.AvaritiaModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -13,5 +14,6 @@ public class AvaritiaMod {
     public AvaritiaMod(IEventBus modEventBus) {
         AvaritiaModItems.REGISTRY.register(modEventBus);
         AvaritiaModTabs.REGISTRY.register(modEventBus);
+        AvaritiaModMenus.REGISTRY.register(modEventBus);
     }
 }

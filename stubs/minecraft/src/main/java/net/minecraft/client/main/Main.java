@@ -1,14 +1,26 @@
-// Stand-in for the game's start: launches the client with the mods on the class path and prints what they set up.
+// Stand-in for the game's start: launches the client with the mods on the class path and prints what they set up;
+// then plays what the options ask for: --craft FILE crafts a 9x9 grid in Avaritia Lite's extreme crafting table.
 package net.minecraft.client.main;
 
+import com.mojang.authlib.GameProfile;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.special.SpecialModelRenderers;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -32,6 +44,51 @@ public class Main {
         minecraft.getEntityRenderDispatcher().getRenderers().forEach((type, renderer) ->
                 System.out.println("Entity renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName()));
         SpecialModelRenderers.ID_MAPPER.forEach((type, codec) -> System.out.println("Special model renderer type: " + type));
+        for (int i = 0; i < args.length; i += 2) {
+            if (args[i].equals("--craft") && i + 1 < args.length) {
+                craft(Path.of(args[i + 1]));
+            } else {
+                throw new IllegalArgumentException("Unknown option or missing value: " + args[i]);
+            }
+        }
+    }
+
+    private static Player newPlayer(ServerLevel level) {
+        return new Player(level, new BlockPos(0, 64, 0), 0.0F, new GameProfile(UUID.randomUUID(), "Player")) {
+        };
+    }
+
+    // FILE: 9 lines of 9 space-separated item ids, or "." for an empty slot, in the order of the grid's slots 0-80.
+    private static void craft(Path file) throws IOException {
+        System.out.println("Crafting " + file + ":");
+        MenuType<?> table = BuiltInRegistries.MENU.getValue(ResourceLocation.fromNamespaceAndPath("avaritia", "extreme_crafting_table"));
+        if (table == null) {
+            System.out.println("  no extreme crafting table is present: Avaritia Lite is not loaded");
+            return;
+        }
+        List<String[]> rows = Files.readAllLines(file).stream().filter(line -> !line.isBlank()).map(line -> line.trim().split("\\s+")).toList();
+        if (rows.size() != 9 || rows.stream().anyMatch(row -> row.length != 9)) {
+            System.out.println("  the grid must be 9 lines of 9 space-separated item ids or '.'");
+            return;
+        }
+        Player player = newPlayer(new ServerLevel());
+        AbstractContainerMenu menu = table.create(0, player.getInventory());
+        player.containerMenu = menu;
+        for (int slot = 0; slot < 81; slot++) {
+            String token = rows.get(slot / 9)[slot % 9];
+            if (!token.equals(".")) {
+                ResourceLocation id = ResourceLocation.parse(token);
+                if (!BuiltInRegistries.ITEM.containsKey(id)) {
+                    System.out.println("  unknown item id " + token + ": nothing crafted");
+                    return;
+                }
+                menu.getSlot(slot).set(new ItemStack(BuiltInRegistries.ITEM.getValue(id)));
+            }
+        }
+        menu.clickMenuButton(player, 0);
+        ItemStack output = menu.getSlot(81).getItem();
+        System.out.println("  output slot: " + (output.isEmpty() ? "empty" : output.getItem() + " x" + output.getCount()));
+        System.out.println("  grid slots still holding an item: " + menu.slots.subList(0, 81).stream().filter(slot -> !slot.getItem().isEmpty()).count());
     }
 
     private static String idsOf(Registry<?> registry, String namespace) {

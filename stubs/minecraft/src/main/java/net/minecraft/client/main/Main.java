@@ -1,8 +1,15 @@
 // Stand-in for the game's start: launches the client with the mods on the class path and prints what they set up;
-// then plays what the options ask for: --craft FILE crafts a 9x9 grid in Avaritia Lite's extreme crafting table.
+// then plays what the options ask for: --craft FILE crafts a 9x9 grid in Avaritia Lite's extreme crafting table, and
+// --datapack DIR tells which of the JSON files under DIR a datapack load would take, by their neoforge:conditions.
 package net.minecraft.client.main;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.JsonOps;
+import com.mojang.serialization.MapCodec;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -10,6 +17,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.special.SpecialModelRenderers;
@@ -23,6 +31,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModContainer;
+import net.neoforged.neoforge.common.conditions.ICondition;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Main {
@@ -47,10 +56,46 @@ public class Main {
         for (int i = 0; i < args.length; i += 2) {
             if (args[i].equals("--craft") && i + 1 < args.length) {
                 craft(Path.of(args[i + 1]));
+            } else if (args[i].equals("--datapack") && i + 1 < args.length) {
+                datapack(Path.of(args[i + 1]));
             } else {
                 throw new IllegalArgumentException("Unknown option or missing value: " + args[i]);
             }
         }
+    }
+
+    private static void datapack(Path directory) throws IOException {
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(directory)) {
+            files = walk.filter(file -> file.toString().endsWith(".json")).sorted().toList();
+        }
+        for (Path file : files) {
+            System.out.println(file + ":");
+            System.out.println("  " + (conditionsMatched(JsonParser.parseString(Files.readString(file))) ? "loaded" : "skipped"));
+        }
+    }
+
+    // NeoForge's rule: a file loads when every entry of its neoforge:conditions decodes through the codec registered for
+    // its type and tests true; an entry of a type that no mod registered, or that does not decode, skips the file.
+    private static boolean conditionsMatched(JsonElement json) {
+        JsonElement conditions = json.isJsonObject() ? json.getAsJsonObject().get("neoforge:conditions") : null;
+        for (JsonElement entry : conditions == null ? new JsonArray() : conditions.getAsJsonArray()) {
+            String type = entry.getAsJsonObject().get("type").getAsString();
+            MapCodec<? extends ICondition> codec = NeoForgeRegistries.CONDITION_SERIALIZERS.getValue(ResourceLocation.parse(type));
+            if (codec == null) {
+                System.out.println("  unknown condition type " + type);
+                return false;
+            }
+            DataResult<? extends ICondition> condition = codec.codec().parse(JsonOps.INSTANCE, entry);
+            if (condition.result().isEmpty()) {
+                System.out.println("  condition does not decode: " + entry);
+                return false;
+            }
+            if (!condition.getOrThrow().test(ICondition.IContext.EMPTY)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static Player newPlayer(ServerLevel level) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.special.SpecialModelRenderers;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -23,6 +24,7 @@ public class Minecraft {
     private final List<ModContainer> mods;
     private final EntityModelSet entityModels = EntityModelSet.vanilla();
     private final EntityRenderDispatcher entityRenderDispatcher;
+    private final ItemRenderer itemRenderer = new ItemRenderer(entityModels);
 
     public Minecraft() throws Exception {
         instance = this;
@@ -50,5 +52,9 @@ public class Minecraft {
 
     public EntityRenderDispatcher getEntityRenderDispatcher() {
         return entityRenderDispatcher;
+    }
+
+    public ItemRenderer getItemRenderer() {
+        return itemRenderer;
     }
 }

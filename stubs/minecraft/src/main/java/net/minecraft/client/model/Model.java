@@ -26,8 +26,4 @@ public abstract class Model {
     public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
         this.root.render(poseStack, buffer, packedLight, packedOverlay);
     }
-
-    public final ModelPart root() {
-        return this.root;
-    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.4's Entity: type, level, position and rotation.
+// Stand-in for Minecraft 1.21.4's Entity: type, position and rotation.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
     private final EntityType<?> type;
-    private final Level level;
     private double x;
     private double y;
     private double z;
@@ -14,15 +13,10 @@ public abstract class Entity {
 
     public Entity(EntityType<?> entityType, Level level) {
         this.type = entityType;
-        this.level = level;
     }
 
     public EntityType<?> getType() {
         return type;
-    }
-
-    public Level level() {
-        return level;
     }
 
     public void setPos(double x, double y, double z) {
@@ -33,10 +27,6 @@ public abstract class Entity {
 
     public double getX() {
         return x;
-    }
-
-    public double getY() {
-        return y;
     }
 
     public double getZ() {

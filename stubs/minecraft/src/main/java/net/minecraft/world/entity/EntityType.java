@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.21.4's EntityType: its size. Nothing here spawns an entity from its type, so the factory and category are not kept.
+// Stand-in for Minecraft 1.21.4's EntityType: only its eye height is kept. Nothing here spawns an entity from its type,
+// or collides, so the factory, category and width are not used.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Registry;
@@ -14,27 +15,15 @@ import org.jetbrains.annotations.Nullable;
 public class EntityType<T extends Entity> {
     public static final EntityType<Player> PLAYER = register("player", EntityType.Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F).eyeHeight(1.62F));
 
-    private final float width;
-    private final float height;
     private final float eyeHeight;
 
-    private EntityType(float width, float height, float eyeHeight) {
-        this.width = width;
-        this.height = height;
+    private EntityType(float eyeHeight) {
         this.eyeHeight = eyeHeight;
     }
 
     private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {
         ResourceKey<EntityType<?>> key = ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name));
         return Registry.register(BuiltInRegistries.ENTITY_TYPE, key, builder.build(key));
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
     }
 
     public float getEyeHeight() {
@@ -47,7 +36,6 @@ public class EntityType<T extends Entity> {
     }
 
     public static class Builder<T extends Entity> {
-        private float width = 0.6F;
         private float height = 1.8F;
         private Float eyeHeight;
 
@@ -60,7 +48,6 @@ public class EntityType<T extends Entity> {
         }
 
         public EntityType.Builder<T> sized(float width, float height) {
-            this.width = width;
             this.height = height;
             return this;
         }
@@ -71,7 +58,7 @@ public class EntityType<T extends Entity> {
         }
 
         public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-            return new EntityType<>(width, height, eyeHeight != null ? eyeHeight : height * 0.85F);
+            return new EntityType<>(eyeHeight != null ? eyeHeight : height * 0.85F);
         }
     }
 }

@@ -3,8 +3,6 @@ package com.lordador.avaritiaextended.init;
 import com.lordador.avaritiaextended.AvaritiaExtended;
 import com.lordador.avaritiaextended.entities.ThrownInfinityTrident;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -62,6 +63,12 @@ class InfinityTridentTest {
         assertSame(player, thrown.getOwner());
         assertSame(AEItems.INFINITY_TRIDENT.get(), thrown.getWeaponItem().getItem());
         assertFalse(player.getInventory().contains(held));
+    }
+
+    @Test
+    void theThrownTridentKeepsTheGlintOfTheStackThrown() {
+        held.set(DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true);
+        assertTrue(((ThrownInfinityTrident) release(TridentItem.THROW_THRESHOLD_TIME).get(0)).isFoil());
     }
 
     @Test

@@ -18,5 +18,7 @@ public class ThrownInfinityTrident extends ThrownTrident {
         this.setOwner(shooter);
         this.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
         this.setPickupItemStack(stack.copy());
+        this.entityData.set(ID_LOYALTY, this.getLoyaltyFromItem(stack));
+        this.entityData.set(ID_FOIL, stack.hasFoil());
     }
 }

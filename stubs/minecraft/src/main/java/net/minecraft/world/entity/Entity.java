@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.21.4's Entity: type, position and rotation.
+// Stand-in for Minecraft 1.21.4's Entity: type, position, rotation and data values.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
     private final EntityType<?> type;
+    protected final SynchedEntityData entityData;
     private double x;
     private double y;
     private double z;
@@ -13,6 +15,12 @@ public abstract class Entity {
 
     public Entity(EntityType<?> entityType, Level level) {
         this.type = entityType;
+        SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+        this.defineSynchedData(builder);
+        this.entityData = builder.build();
+    }
+
+    protected void defineSynchedData(SynchedEntityData.Builder builder) {
     }
 
     public EntityType<?> getType() {

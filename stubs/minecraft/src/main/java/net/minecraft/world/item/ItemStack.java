@@ -1,12 +1,20 @@
-// Stand-in for Minecraft 1.21.4's ItemStack: an item and a count; an empty stack is air.
+// Stand-in for Minecraft 1.21.4's ItemStack: an item, a count and components; an empty stack is air.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.level.ItemLike;
+
+import org.jetbrains.annotations.Nullable;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
     private final Item item;
     private int count;
+    private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -49,12 +57,27 @@ public final class ItemStack {
     }
 
     public ItemStack copyWithCount(int count) {
-        return isEmpty() ? EMPTY : new ItemStack(item, count);
+        if (isEmpty()) {
+            return EMPTY;
+        }
+        ItemStack copy = new ItemStack(item, count);
+        copy.components.putAll(components);
+        return copy;
     }
 
-    // No enchantments or glint components exist in this stand-in.
+    @SuppressWarnings("unchecked")
+    public <T> @Nullable T get(DataComponentType<? extends T> component) {
+        return (T) components.get(component);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> @Nullable T set(DataComponentType<? super T> component, T value) {
+        return (T) components.put(component, value);
+    }
+
+    // No enchantments exist in this stand-in, so only the glint override gives a stack its glint.
     public boolean hasFoil() {
-        return false;
+        return Boolean.TRUE.equals(get(DataComponents.ENCHANTMENT_GLINT_OVERRIDE));
     }
 
     @Override

@@ -277,18 +277,18 @@ public class InfinityCrossbowRecipe {
             }
             return 0;
          }
-      }.getAmount((int) 81) < 1) {
+      }.getAmount(81) < 1) {
          removeslots = -1;
-         for (int index0 = 0; index0 < (int) (81); index0++) {
-            removeslots = (double) (removeslots + 1);
+         for (int index0 = 0; index0 < 81; index0++) {
+            removeslots = removeslots + 1;
             if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu && _menu.getSlots() instanceof Map<?, ?> _slots) {
                ((Slot) _slots.get((int) (removeslots))).remove(1);
                _player.containerMenu.broadcastChanges();
             }
          }
          if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu && _menu.getSlots() instanceof Map<?, ?> _slots) {
-            ItemStack _setstack = new ItemStack(AEItems.INFINITY_CROSSBOW.value()).copy();
-            _setstack.setCount((int) new Object() {
+            ItemStack _setstack = new ItemStack(AEItems.INFINITY_CROSSBOW.value());
+            _setstack.setCount(new Object() {
                public int getAmount(int sltid) {
                   if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu && _menu.getSlots() instanceof Map<?, ?> _slots) {
                      ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -297,7 +297,7 @@ public class InfinityCrossbowRecipe {
                   }
                   return 0;
                }
-            }.getAmount((int) 81) + 1);
+            }.getAmount(81) + 1);
             ((Slot) _slots.get(81)).set(_setstack);
             _player.containerMenu.broadcastChanges();
          }

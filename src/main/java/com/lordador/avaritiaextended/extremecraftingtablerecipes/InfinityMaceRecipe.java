@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class InfinityMaceRecipe {
@@ -270,9 +269,7 @@ public class InfinityMaceRecipe {
 						.getItem() == AEItems.INFINITY_MACE.value()))
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _pl = (Player) entity;
-
+						if (entity instanceof Player _pl) {
 							if (_pl.containerMenu instanceof AvaritiaModMenus.MenuAccessor _std
 									&& _std.getSlots() instanceof Map _slots) {
 								ItemStack _setstack = ((Slot) _slots.get(sltid)).getItem();
@@ -285,7 +282,7 @@ public class InfinityMaceRecipe {
 				}.getAmount(81) < 1) {
 			removeslots = -1;
 			// consume one item from each of the 81 grid slots
-			for (int index0 = 0; index0 < (int) (81); index0++) {
+			for (int index0 = 0; index0 < 81; index0++) {
 				removeslots = removeslots + 1;
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof AvaritiaModMenus.MenuAccessor _std
 						&& _std.getSlots() instanceof Map _slots) {
@@ -295,12 +292,10 @@ public class InfinityMaceRecipe {
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof AvaritiaModMenus.MenuAccessor _std
 					&& _std.getSlots() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) (AEItems.INFINITY_MACE.value())).copy();
+				ItemStack _setstack = new ItemStack(AEItems.INFINITY_MACE.value());
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _pl = (Player) entity;
-
+						if (entity instanceof Player _pl) {
 							if (_pl.containerMenu instanceof AvaritiaModMenus.MenuAccessor _std
 									&& _std.getSlots() instanceof Map _slots) {
 								ItemStack _setstack = ((Slot) _slots.get(sltid)).getItem();

@@ -123,13 +123,13 @@ public class InfinityTridentRecipe {
                 removeslots = (removeslots + 1);
                 if (entity instanceof Player _plrActSlot && _plrActSlot.containerMenu instanceof AvaritiaModMenus.MenuAccessor _maActSlot && _maActSlot.getSlots() instanceof Map _slotsAcsSlot) {
                     Slot _slotAcsSlot = (Slot) _slotsAcsSlot.get((int) (removeslots));
-                    _slotAcsSlot.remove((int) 1);
+                    _slotAcsSlot.remove(1);
                     _plrActSlot.containerMenu.broadcastChanges();
                 }
             }
             if (entity instanceof Player _plrActSlot && _plrActSlot.containerMenu instanceof AvaritiaModMenus.MenuAccessor _maActSlot && _maActSlot.getSlots() instanceof Map _slotsAcsSlot) {
-                ItemStack _setstack = (new ItemStack(AEItems.INFINITY_TRIDENT.value())).copy();
-    			_setstack.setCount((int)(new Object() {
+                ItemStack _setstack = new ItemStack(AEItems.INFINITY_TRIDENT.value());
+    			_setstack.setCount(new Object() {
     				public int getAmount(int sltid) {
     					if (entity instanceof Player _player) {
     						AbstractContainerMenu _menu = _player.containerMenu;
@@ -141,8 +141,8 @@ public class InfinityTridentRecipe {
     					}
     					return 0;
     				}
-    			}.getAmount(81)) + 1);
-    			Slot _slotAcsSlot = (Slot) _slotsAcsSlot.get((int) 81);
+    			}.getAmount(81) + 1);
+    			Slot _slotAcsSlot = (Slot) _slotsAcsSlot.get(81);
     			_slotAcsSlot.set(_setstack);
                 _plrActSlot.containerMenu.broadcastChanges();
             }

@@ -272,9 +272,9 @@ public class InfinityMaceRecipe {
 						if (entity instanceof Player _pl) {
 							if (_pl.containerMenu instanceof AvaritiaModMenus.MenuAccessor _std
 									&& _std.getSlots() instanceof Map _slots) {
-								ItemStack _setstack = ((Slot) _slots.get(sltid)).getItem();
-								if (_setstack != null)
-									return _setstack.getCount();
+								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
+								if (_stk != null)
+									return _stk.getCount();
 							}
 						}
 						return 0;
@@ -298,9 +298,9 @@ public class InfinityMaceRecipe {
 						if (entity instanceof Player _pl) {
 							if (_pl.containerMenu instanceof AvaritiaModMenus.MenuAccessor _std
 									&& _std.getSlots() instanceof Map _slots) {
-								ItemStack _setstack = ((Slot) _slots.get(sltid)).getItem();
-								if (_setstack != null)
-									return _setstack.getCount();
+								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
+								if (_stk != null)
+									return _stk.getCount();
 							}
 						}
 						return 0;
